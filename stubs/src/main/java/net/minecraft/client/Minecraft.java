@@ -1,4 +1,4 @@
-// Stand-in for client and its game mode.
+// Stand-in for the client and its game mode.
 package net.minecraft.client;
 
 import net.minecraft.core.BlockPos;
