@@ -34,7 +34,7 @@ public class ReplanterClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 
-			if (hitResult.method_17783() == class_239.class_240.field_1332) {
+			if (world.method_8608() && hitResult.method_17783() == class_239.class_240.field_1332) {
 				class_2338 pos = hitResult.method_17777();
 				class_1799 mainStack = player.method_6047();
 				class_1799 offStack = player.method_6079();

@@ -14,6 +14,9 @@ public class ReplanterClientTest extends ReplanterExample {
 		assertNull(click(WHEAT, 6, MAIN, WHEAT_SEEDS, NOTHING));
 		assertNull(click(WHEAT, 7, MAIN, new class_1799(new class_1747(new class_2248())), NOTHING));
 		assertNull(click(WHEAT, 7, MAIN, NOTHING, WHEAT_SEEDS));
+		client = false;
+		assertNull(click(WHEAT, 7, MAIN, WHEAT_SEEDS, NOTHING));
+		client = true;
 	}
 
 	@Test

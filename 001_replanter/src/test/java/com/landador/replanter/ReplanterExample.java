@@ -6,7 +6,7 @@ import com.landador.replanter.mixin.client.NetherWartBlockInvoker;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.*;
 
-/** Does the Fabric client's part: starts the mod and gives the blocks their invokers, as Mixin does. */
+/** Starts the Fabric client and gives the blocks their invokers, as Mixin does. */
 public class ReplanterExample {
 	static final class_2302 WHEAT = new class_2302();
 	static final class_2421 NETHER_WART = new NetherWart();
@@ -14,6 +14,7 @@ public class ReplanterExample {
 	static final class_1268 MAIN = class_1268.field_5808;
 	static final class_1799 NOTHING = new class_1799(null);
 	static final class_1799 WHEAT_SEEDS = new class_1799(new class_1747(WHEAT));
+	static boolean client = true;
 
 	static {
 		new Replanter().onInitialize();
@@ -38,7 +39,7 @@ public class ReplanterExample {
 		class_2338 pos = new class_2338(0, 64, 0);
 		for (UseBlockCallback listener : UseBlockCallback.EVENT)
 			listener.interact(new class_1657(mainStack, offStack),
-					new class_1937(pos, new class_2680(block, age, class_2350.field_11039)), hand, new class_239(pos));
+					new class_1937(pos, new class_2680(block, age, class_2350.field_11039), client), hand, new class_239(pos));
 		return pos.equals(interactionManager.pos) ? interactionManager.side : null;
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.core.Direction;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
 
-    public GameMode f_91072_ = new GameMode();
+    public GameMode f_91072_;
 
     public static Minecraft m_91087_() {
         return INSTANCE;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.LogicalSide;
 
-/** Does Forge's part: creates the @Mod class and hands the subscriber its events, as the bus does. */
+/** Creates the @Mod class and hands the subscriber its events, as Forge does. */
 public class ReplanterExample {
     static final CropBlock WHEAT = new CropBlock();
     static final NetherWartBlock NETHER_WART = new NetherWartBlock();
