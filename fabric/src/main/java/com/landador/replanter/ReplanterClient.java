@@ -56,30 +56,30 @@ public class ReplanterClient implements ClientModInitializer {
 
 	private void replaceCrop(class_1799 stack, class_2338 pos, class_1937 world) {
 		class_2680 blockState = world.method_8320(pos);
-		class_2248 blockBelow = blockState.method_26204();
+		class_2248 block = blockState.method_26204();
 		class_636 interactionManager = mc.field_1761;
 		// Without an interaction manager no break can be sent, so nothing is done.
 		if (interactionManager == null)
 			return;
 
 		if (stack.method_7909() instanceof class_1747) {
-			class_2248 block = ((class_1747) stack.method_7909()).method_7711();
+			class_2248 itemBlock = ((class_1747) stack.method_7909()).method_7711();
 
-			if (blockBelow instanceof class_2302) {
+			if (block instanceof class_2302) {
 				// Breaking happens only when the held item places a crop block and the targeted
 				// crop reports itself fully grown.
-				if (block instanceof class_2302 && ((class_2302) blockBelow).method_9825(blockState)) {
+				if (itemBlock instanceof class_2302 && ((class_2302) block).method_9825(blockState)) {
 					interactionManager.method_2910(pos, class_2350.field_11033);
 				}
-			} else if (blockBelow instanceof class_2421 && blockBelow == block) {
-				class_265 shape = ((NetherWartBlockInvoker) blockBelow).invokeGetOutlineShape(blockState, world, pos,
+			} else if (block instanceof class_2421 && block == itemBlock) {
+				class_265 shape = ((NetherWartBlockInvoker) block).invokeGetOutlineShape(blockState, world, pos,
 						class_3726.method_16194());
 				// a fully grown nether wart is 14 pixels tall
 				if (shape.method_1107().method_17940() * 16 == 14) {
 					interactionManager.method_2910(pos, class_2350.field_11033);
 				}
-			} else if (blockBelow instanceof class_2282) {
-				class_265 shape = ((CocoaBlockInvoker) blockBelow).invokeGetOutlineShape(blockState, world, pos,
+			} else if (block instanceof class_2282) {
+				class_265 shape = ((CocoaBlockInvoker) block).invokeGetOutlineShape(blockState, world, pos,
 						class_3726.method_16194());
 				// a fully grown cocoa pod is 9 pixels tall
 				if (shape.method_1107().method_17940() == 0.5625) {
