@@ -20,5 +20,5 @@ public interface NetherWartBlockInvoker {
 	 * tell whether the wart has reached its final stage.
 	 */
 	@Invoker("getOutlineShape")
-	public class_265 invokeGetOutlineShape(class_2680 state, class_1922 world, class_2338 pos, class_3726 context);
+	class_265 invokeGetOutlineShape(class_2680 state, class_1922 world, class_2338 pos, class_3726 context);
 }
