@@ -41,26 +41,25 @@ public class EventSubscriber {
                 var itemBlock = ((BlockItem) item).m_40614_();
                 if (block instanceof CropBlock) {
                     if (isPlantable(itemBlock, block, level, pos)) {
-                        CropBlock cropsBlock = (CropBlock) block;
-                        if (cropsBlock.m_52307_(state)) {
+                        if (((CropBlock) block).m_52307_(state)) {
                             pc.m_105269_(pos, Direction.DOWN);
                         }
                     }
                 } else if (block instanceof NetherWartBlock) {
                     if (isPlantable(itemBlock, block, level, pos)) {
-                        NetherWartBlock wartBlock = (NetherWartBlock) block;
-                        VoxelShape netherShape = wartBlock.m_5940_(state, level, pos, CollisionContext.m_82749_());
+                        VoxelShape netherShape = ((NetherWartBlock) block).m_5940_(state, level, pos,
+                                CollisionContext.m_82749_());
                         // Fully grown nether wart is 14 pixels tall
                         if (netherShape.m_83215_().m_82376_() * 16.0 == 14.0) {
                             pc.m_105269_(pos, Direction.DOWN);
                         }
                     }
                 } else if (block instanceof CocoaBlock) {
-                    CocoaBlock cocoaBlock = (CocoaBlock) block;
-                    VoxelShape cocoaShape = cocoaBlock.m_5940_(state, level, pos, CollisionContext.m_82749_());
+                    VoxelShape cocoaShape = ((CocoaBlock) block).m_5940_(state, level, pos,
+                            CollisionContext.m_82749_());
                     // Height of a fully grown cocoa pod
                     if (cocoaShape.m_83215_().m_82376_() == 0.5625) {
-                        pc.m_105269_(pos, (Direction) level.m_8055_(pos).m_61143_(CocoaBlock.f_54117_));
+                        pc.m_105269_(pos, level.m_8055_(pos).m_61143_(CocoaBlock.f_54117_));
                     }
                 }
             }

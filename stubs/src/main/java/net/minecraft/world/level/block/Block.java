@@ -5,7 +5,7 @@ import net.minecraft.core.Direction;
 
 public class Block {
     public record State(Block m_60734_, int age, Direction facing) {
-        public Object m_61143_(Object property) {
+        public Direction m_61143_(Object property) {
             return facing;
         }
     }
