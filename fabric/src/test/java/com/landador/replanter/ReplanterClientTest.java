@@ -15,8 +15,9 @@ public class ReplanterClientTest extends ReplanterExample {
 		assertNull(click(WHEAT, 7, MAIN, new class_1799(new class_1747(new class_2248())), NOTHING));
 		assertNull(click(WHEAT, 7, MAIN, NOTHING, WHEAT_SEEDS));
 		client = false;
-		assertNull(click(WHEAT, 7, MAIN, WHEAT_SEEDS, NOTHING));
+		class_2350 onServer = click(WHEAT, 7, MAIN, WHEAT_SEEDS, NOTHING);
 		client = true;
+		assertNull(onServer);
 	}
 
 	@Test
